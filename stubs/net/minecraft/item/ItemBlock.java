@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ItemBlock: it becomes its block's item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	private final Block block;
+	public ItemBlock(Block block)
+	{
+		this.block = block;
+		blockItems.put(block, this);
+	}
+	public String func_77658_a()
+	{
+		return block.func_149739_a();
+	}
+}

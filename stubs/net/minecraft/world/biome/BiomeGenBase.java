@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BiomeGenBase.
+package net.minecraft.world.biome;
+
+public class BiomeGenBase
+{
+	public BiomeGenBase(int id)
+	{
+	}
+}
