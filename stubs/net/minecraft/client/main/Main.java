@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start: loads the mod as Forge does and prints it.
+// Stand-in for Minecraft's start: loads the mod as Forge does and prints what it registered.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
