@@ -19,7 +19,7 @@ import net.minecraftforge.common.BiomeDictionary;
 public class ItemTurfKnife extends Item
 {
 	@SideOnly(Side.CLIENT)
-	protected IIcon field_77791_bV;
+	protected IIcon icon;
 	
 	//Gives the player a turf block matching the broken block and, for grass, the biome it was in
 	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase harvester)
@@ -77,7 +77,7 @@ public class ItemTurfKnife extends Item
 	@SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister)
     {
-        this.field_77791_bV = iconRegister.func_94245_a("turfmod:itemTurfKnife");
+        this.icon = iconRegister.func_94245_a("turfmod:itemTurfKnife");
     }
 	/**
 	 * Every damage value shares the single icon registered above.
@@ -85,7 +85,7 @@ public class ItemTurfKnife extends Item
 	@SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int damage)
     {
-        return this.field_77791_bV;
+        return this.icon;
     }
 	
 }
