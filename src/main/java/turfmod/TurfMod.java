@@ -50,25 +50,25 @@ public class TurfMod {
 
 		//Block Crafting Recipes
 		GameRegistry.addRecipe(new ItemStack(blockLeafCover, 3, 0), new Object[] {
-						"LL", 'L', (new ItemStack(Blocks.field_150362_t, 1, 0)) });
+						"LL", 'L', new ItemStack(Blocks.field_150362_t, 1, 0) });
 		// Two leaves of a given metadata make three covers whose damage matches that leaf; the
 		// second leaf block continues the numbering at 4 and 5.
 		GameRegistry.addRecipe(new ItemStack(blockLeafCover, 3, 1), new Object[] {
-						"LL", 'L', (new ItemStack(Blocks.field_150362_t, 1, 1)) });
+						"LL", 'L', new ItemStack(Blocks.field_150362_t, 1, 1) });
 		GameRegistry.addRecipe(new ItemStack(blockLeafCover, 3, 2), new Object[] {
-						"LL", 'L', (new ItemStack(Blocks.field_150362_t, 1, 2)) });
+						"LL", 'L', new ItemStack(Blocks.field_150362_t, 1, 2) });
 		GameRegistry.addRecipe(new ItemStack(blockLeafCover, 3, 3), new Object[] {
-						"LL", 'L', (new ItemStack(Blocks.field_150362_t, 1, 3)) });
+						"LL", 'L', new ItemStack(Blocks.field_150362_t, 1, 3) });
 		GameRegistry.addRecipe(new ItemStack(blockLeafCover, 3, 4), new Object[] {
-						"LL", 'L', (new ItemStack(Blocks.field_150361_u, 1, 0)) });
+						"LL", 'L', new ItemStack(Blocks.field_150361_u, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(blockLeafCover, 3, 5), new Object[] {
-						"LL", 'L', (new ItemStack(Blocks.field_150361_u, 1, 1)) });
+						"LL", 'L', new ItemStack(Blocks.field_150361_u, 1, 1) });
 		// Turf stacked on dirt crafts back into a plain grass block.
 		GameRegistry.addRecipe(
 				new ItemStack(Blocks.field_150349_c),
 				new Object[] {
-						("T"),
-						("D"),
+						"T",
+						"D",
 						'T',
 						blockTurf,
 						'D', Blocks.field_150346_d });
@@ -82,8 +82,8 @@ public class TurfMod {
 			// loop bound past 6 would use covers no recipe makes.
 			GameRegistry.addRecipe(new ItemStack(blockLeafCover, 1, i + 6),
 					new Object[] {
-							("S"),
-							("L"),
+							"S",
+							"L",
 							'S',
 							Blocks.field_150354_m,
 							'L',
