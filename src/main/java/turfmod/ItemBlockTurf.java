@@ -17,8 +17,6 @@ public class ItemBlockTurf extends ItemBlockWithMetadata
 
     public int func_77647_b(int metadata)
     {
-        // Returning the damage unchanged lets the stack's damage become the placed block's
-        // metadata.
         return metadata; //Make sure metadata is passed to block placement
     }
 
